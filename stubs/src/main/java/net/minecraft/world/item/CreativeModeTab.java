@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item;
+public abstract class CreativeModeTab {
+	private ItemStack icon;
+	public CreativeModeTab(String label) {}
+	public ItemStack m_40787_() { return icon == null ? icon = m_6976_() : icon; }
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return false; }
+}

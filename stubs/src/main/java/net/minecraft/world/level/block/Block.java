@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.block;
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+	public Block(Properties properties) {}
+}

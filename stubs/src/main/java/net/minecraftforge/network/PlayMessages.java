@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+public class PlayMessages {
+	public static class SpawnEntity implements net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> {
+		public SpawnEntity(net.minecraft.world.entity.Entity entity) {}
+	}
+}
