@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -14,6 +14,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry) entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+		if (event.getForgeRegistry() == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 }

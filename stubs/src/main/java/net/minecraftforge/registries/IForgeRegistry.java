@@ -1,10 +1,5 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.registries;
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Collection<V> getValues() { return entries.values(); }
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, V> {
+	public V getValue(net.minecraft.resources.ResourceLocation key) { return get(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in
 package software.bernie.geckolib3;
 public class GeckoLib {
 	public static boolean hasInitialized;

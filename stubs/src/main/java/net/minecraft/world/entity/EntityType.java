@@ -1,25 +1,28 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
-public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, float m_20678_, float m_20679_, BiFunction<SpawnEntity, Level, T> clientFactory) {
+public class EntityType<T> {
+	EntityFactory<T> factory;
+	BiFunction<SpawnEntity, Level, T> client;
+	MobCategory category;
+	float width, height;
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public T customClientSpawn(SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
-	public interface EntityFactory<T extends Entity> {
+	public T customClientSpawn(SpawnEntity packet, Level level) { return client.apply(packet, level); }
+	public MobCategory m_20674_() { return category; }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
+	public interface EntityFactory<T> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		private EntityFactory<T> factory;
-		private MobCategory category;
-		private BiFunction<SpawnEntity, Level, T> clientFactory;
-		private float width, height;
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; builder.category = category; return builder; }
+	public static class Builder<T> extends EntityType<T> {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; builder.category = category; return builder; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int value) { return this; }
 		public Builder<T> setUpdateInterval(int value) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> value) { clientFactory = value; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, clientFactory); }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { client = factory; return this; }
+		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	protected SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() { return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in
 package net.minecraft.world.food;
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boolean m_38747_) {
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		private boolean meat, alwaysEat;
+		int nutrition;
+		float saturation;
+		boolean meat, alwaysEat;
 		public Builder m_38760_(int value) { nutrition = value; return this; }
 		public Builder m_38758_(float value) { saturation = value; return this; }
 		public Builder m_38757_() { meat = true; return this; }

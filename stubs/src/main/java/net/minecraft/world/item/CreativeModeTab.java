@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
-	private ItemStack icon;
+	ItemStack icon;
 	public CreativeModeTab(String label) {}
 	public ItemStack m_40787_() { return icon == null ? icon = m_6976_() : icon; }
 	public abstract ItemStack m_6976_();

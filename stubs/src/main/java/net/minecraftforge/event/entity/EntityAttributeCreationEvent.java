@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.event.entity;
-import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
+public record EntityAttributeCreationEvent(java.util.Map<EntityType<?>, AttributeSupplier> map) {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) { map.put(entity, supplier); }
 }

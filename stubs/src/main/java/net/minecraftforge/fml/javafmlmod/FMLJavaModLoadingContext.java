@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	private static final IEventBus MOD_BUS = new IEventBus();
+	static IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return MOD_BUS; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

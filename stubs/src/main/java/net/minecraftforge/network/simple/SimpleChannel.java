@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.network.simple;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 public class SimpleChannel {
-	public final Map<Class<?>, Integer> indices = new HashMap<>();
+	public java.util.Map<Class<?>, Integer> indices = new java.util.HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<net.minecraftforge.network.NetworkEvent.Context>> consumer) { indices.put(type, index); }
 }

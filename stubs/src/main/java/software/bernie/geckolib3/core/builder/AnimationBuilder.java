@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in
 package software.bernie.geckolib3.core.builder;
-import java.util.*;
 public class AnimationBuilder {
-	private final List<String> animations = new ArrayList<>();
+	java.util.List<String> animations = new java.util.ArrayList<>();
 	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) { animations.add(animationName); return this; }
-	public List<String> getRawAnimationList() { return animations; }
+	public java.util.List<String> getRawAnimationList() { return animations; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in
 package software.bernie.geckolib3.core.manager;
-import java.util.*;
-import software.bernie.geckolib3.core.controller.AnimationController;
 public class AnimationData {
-	private final List<AnimationController<?>> controllers = new ArrayList<>();
-	public void addAnimationController(AnimationController<?> controller) { controllers.add(controller); }
-	public List<AnimationController<?>> getAnimationControllers() { return controllers; }
+	java.util.List<software.bernie.geckolib3.core.controller.AnimationController> controllers = new java.util.ArrayList<>();
+	public void addAnimationController(software.bernie.geckolib3.core.controller.AnimationController controller) { controllers.add(controller); }
+	public java.util.List<software.bernie.geckolib3.core.controller.AnimationController> getAnimationControllers() { return controllers; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in
 package software.bernie.geckolib3.core.manager;
-import java.util.*;
-import software.bernie.geckolib3.core.IAnimatable;
-public record AnimationFactory(IAnimatable animatable, Map<Integer, AnimationData> data) {
+public class AnimationFactory {
+	software.bernie.geckolib3.core.IAnimatable animatable;
+	AnimationData data;
+	public AnimationFactory(software.bernie.geckolib3.core.IAnimatable animatable) { this.animatable = animatable; }
 	public AnimationData getOrCreateAnimationData(int uniqueID) {
-		return data.computeIfAbsent(uniqueID, id -> {
-			AnimationData created = new AnimationData();
-			animatable.registerControllers(created);
-			return created;
-		});
+		if (data == null) animatable.registerControllers(data = new AnimationData());
+		return data;
 	}
 }

@@ -1,30 +1,20 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in
 package software.bernie.geckolib3.renderers.geo;
-import java.io.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
-public abstract class GeoEntityRenderer<T extends net.minecraft.world.entity.LivingEntity & IAnimatable> extends EntityRenderer<T> {
-	protected final AnimatedGeoModel<T> modelProvider;
-	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) { super(context); this.modelProvider = modelProvider; }
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public void render(T entity) throws IOException {
-		read(modelProvider.getModelResource(entity));
-		read(modelProvider.getTextureResource(entity));
-		String animations = read(modelProvider.getAnimationResource(entity));
-		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(entity.hashCode()).getAnimationControllers()) {
-			controller.animationPredicate.test(new AnimationEvent(controller));
-			for (String name : (Iterable<String>) controller.currentAnimationBuilder.getRawAnimationList())
-				if (!animations.contains('"' + name + '"')) throw new IllegalStateException("No animation " + name);
-		}
-	}
-	private static String read(ResourceLocation location) throws IOException {
-		try (InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_())) {
-			if (in == null) throw new FileNotFoundException(location.toString());
-			return new String(in.readAllBytes());
+public abstract class GeoEntityRenderer<T extends net.minecraft.world.entity.LivingEntity & software.bernie.geckolib3.core.IAnimatable> extends EntityRenderer<T> {
+	AnimatedGeoModel<T> model;
+	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) { super(context); this.model = model; }
+	public void render(T entity) throws Exception {
+		String text = "";
+		for (ResourceLocation file : java.util.List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity)))
+			text = new String(getClass().getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_()).readAllBytes());
+		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(0).getAnimationControllers()) {
+			controller.animationPredicate.test(new software.bernie.geckolib3.core.event.predicate.AnimationEvent(controller));
+			for (String name : controller.currentAnimationBuilder.getRawAnimationList())
+				if (!text.contains('"' + name + '"')) throw new IllegalStateException("No animation " + name);
 		}
 	}
 }
