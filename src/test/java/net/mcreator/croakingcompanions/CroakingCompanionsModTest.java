@@ -11,20 +11,19 @@ import net.mcreator.croakingcompanions.entity.DesertRainFrogEntity;
 import net.mcreator.croakingcompanions.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 class CroakingCompanionsModTest {
 	static EntityType<DesertRainFrogEntity> frog;
-	ServerLevel level = new ServerLevel();
+	Level level = new Level();
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -35,13 +34,14 @@ class CroakingCompanionsModTest {
 	@Test
 	void loadRegistersEveryEntryAndEachSoundHasAFile() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/croaking_companions/sounds.json").readAllBytes());
-		for (String id : List.of("desert_rainfrog_hurt", "derser_rainfrog_die", "empty")) {
-			assertNotNull(SOUND_EVENTS.get(new ResourceLocation("croaking_companions", id)));
-			assertTrue(sounds.contains("\"" + id + "\": {\"sounds\": [\"croaking_companions:" + id + "\"]}"));
-			assertNotNull(getClass().getResource("/assets/croaking_companions/sounds/" + id + ".ogg"));
+		for (var sound : SOUND_EVENTS.keySet()) {
+			assertTrue(sounds.contains("\"" + sound.m_135815_() + "\": {\"sounds\": [\"" + sound + "\"]}"));
+			assertNotNull(getClass().getResource("/assets/croaking_companions/sounds/" + sound.m_135815_() + ".ogg"));
 		}
-		assertEquals(List.of(1, 5, 1, 1), List.of(BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size(), FEATURES.size()));
-		assertTrue(software.bernie.geckolib3.GeckoLib.hasInitialized);
+		assertEquals("[croaking_companions:desert_rainfrog_hurt, croaking_companions:derser_rainfrog_die, croaking_companions:empty] [croaking_companions:bucketof_desert_rainfrog] "
+				+ "[croaking_companions:frog_leg, croaking_companions:cooked_frog_leg, croaking_companions:rainfrogrender, croaking_companions:desert_rain_frog_spawn_egg, croaking_companions:bucketof_desert_rainfrog] "
+				+ "[croaking_companions:desert_rain_frog] [croaking_companions:rainfrogspawner] true",
+				SOUND_EVENTS.keySet() + " " + BLOCKS.keySet() + " " + ITEMS.keySet() + " " + ENTITY_TYPES.keySet() + " " + FEATURES.keySet() + " " + software.bernie.geckolib3.GeckoLib.hasInitialized);
 	}
 
 	@Test
@@ -54,9 +54,8 @@ class CroakingCompanionsModTest {
 
 	@Test
 	void foodsKeepTheirValues() {
-		assertEquals(List.of(new FoodProperties(2, 0.3f, true, false), new FoodProperties(7, 0.6f, true, false), new FoodProperties(100, 100f, true, true)),
-				List.of(FROG_LEG.get().m_41473_(), COOKED_FROG_LEG.get().m_41473_(), RAINFROGRENDER.get().m_41473_()));
-		assertEquals(List.of(Rarity.COMMON, Rarity.EPIC, 64), List.of(FROG_LEG.get().m_41460_(null), RAINFROGRENDER.get().m_41460_(null), COOKED_FROG_LEG.get().m_41459_()));
+		assertEquals(List.of(new FoodProperties(2, 0.3f, true, false), new FoodProperties(7, 0.6f, true, false), new FoodProperties(100, 100f, true, true), Rarity.COMMON, Rarity.EPIC, 64),
+				List.of(FROG_LEG.get().m_41473_(), COOKED_FROG_LEG.get().m_41473_(), RAINFROGRENDER.get().m_41473_(), FROG_LEG.get().m_41460_(null), RAINFROGRENDER.get().m_41460_(null), COOKED_FROG_LEG.get().m_41459_()));
 	}
 
 	@Test
@@ -88,7 +87,7 @@ class CroakingCompanionsModTest {
 
 	@Test
 	void rainfrogspawnerAddsAFrogThere() {
-		assertTrue(((Feature) CroakingCompanionsModFeatures.RAINFROGSPAWNER.get()).m_142674_(new FeaturePlaceContext(level, new BlockPos(3, 70, -5))));
+		assertTrue(CroakingCompanionsModFeatures.RAINFROGSPAWNER.get().m_142674_(new FeaturePlaceContext(level, new BlockPos(3, 70, -5))));
 		Entity placed = level.entities.get(0);
 		assertEquals(List.of(1, DesertRainFrogEntity.class, 3.5, 70.0, -4.5), List.of(level.entities.size(), placed.getClass(), placed.m_20185_(), placed.m_20186_(), placed.m_20189_()));
 	}
@@ -97,6 +96,6 @@ class CroakingCompanionsModTest {
 	void networkMessagesGetIdsInCallOrder() {
 		CroakingCompanionsMod.addNetworkMessage(String.class, null, null, null);
 		CroakingCompanionsMod.addNetworkMessage(Integer.class, null, null, null);
-		assertEquals(List.of(0, 1), List.of(CroakingCompanionsMod.PACKET_HANDLER.indices.get(String.class), CroakingCompanionsMod.PACKET_HANDLER.indices.get(Integer.class)));
+		assertEquals("{class java.lang.String=0, class java.lang.Integer=1}", CroakingCompanionsMod.PACKET_HANDLER.indices.toString());
 	}
 }

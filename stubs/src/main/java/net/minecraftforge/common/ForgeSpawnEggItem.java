@@ -6,6 +6,6 @@ public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	int[] colors;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; colors = new int[] { background, highlight }; }
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 	public int m_43211_(int tintIndex) { return colors[tintIndex]; }
 }

@@ -13,7 +13,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+	public void addEntries(IForgeRegistry<?> event) {
+		if (event == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 }

@@ -3,8 +3,8 @@ package net.minecraftforge.fml.loading;
 import java.util.*;
 import net.mcreator.croakingcompanions.CroakingCompanionsMod;
 import net.mcreator.croakingcompanions.init.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.common.Mod;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
@@ -21,25 +21,27 @@ public class StandInLoader {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : List.of(CroakingCompanionsModEntities.class, CroakingCompanionsModEntityRenderers.class))
 			if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(subscriber);
-		for (var registry : List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENTITY_TYPES, FEATURES))
-			bus.post(new net.minecraftforge.registries.RegisterEvent(registry));
-		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
-		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(ATTRIBUTES));
-		bus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(RENDERERS));
+		for (Object event : List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENTITY_TYPES, FEATURES, new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
+				new net.minecraftforge.event.entity.EntityAttributeCreationEvent(ATTRIBUTES), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(RENDERERS)))
+			bus.post(event);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		var tab = CroakingCompanionsModTabs.TAB_CROAKING_COMPANIONS;
-		System.out.println("Creative tab: icon " + tab.m_40787_().m_41720_() + ", items " + ITEMS.values().stream().filter(item -> item.m_41471_() == tab).toList());
-		var level = new net.minecraft.server.level.ServerLevel();
-		var frog = (Mob) ((net.minecraftforge.common.ForgeSpawnEggItem) CroakingCompanionsModItems.DESERT_RAIN_FROG.get()).m_43228_(null).m_20615_(level);
-		System.out.println("Spawn egg: " + frog);
-		var renderer = ((net.minecraft.client.renderer.entity.EntityRendererProvider) RENDERERS.get(CroakingCompanionsModEntities.DESERT_RAIN_FROG.get())).m_174009_(null);
-		((software.bernie.geckolib3.renderers.geo.GeoEntityRenderer) renderer).render(frog);
-		System.out.println("Rendered by " + renderer);
-		((Feature) CroakingCompanionsModFeatures.RAINFROGSPAWNER.get()).m_142674_(new FeaturePlaceContext(level, new net.minecraft.core.BlockPos(8, 64, -3)));
+		System.out.println("Creative tab: icon " + name(tab.m_40787_().m_41720_()) + ", items " + ITEMS.values().stream().filter(item -> item.m_41471_() == tab).map(StandInLoader::name).toList());
+		Level level = new Level();
+		var frog = ((net.minecraftforge.common.ForgeSpawnEggItem) CroakingCompanionsModItems.DESERT_RAIN_FROG.get()).m_43228_(null).m_20615_(level);
+		System.out.println("Spawn egg: " + name(frog));
+		var renderer = (software.bernie.geckolib3.renderers.geo.GeoEntityRenderer) ((net.minecraft.client.renderer.entity.EntityRendererProvider) RENDERERS.get(CroakingCompanionsModEntities.DESERT_RAIN_FROG.get())).m_174009_(null);
+		renderer.render((software.bernie.geckolib3.core.IAnimatable) frog);
+		System.out.println("Render: " + name(renderer) + " drew it");
+		CroakingCompanionsModFeatures.RAINFROGSPAWNER.get().m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext(level, new net.minecraft.core.BlockPos(8, 64, -3)));
 		Entity placed = level.entities.get(0);
-		System.out.println("Rainfrogspawner: " + placed + " at " + placed.m_20185_() + ", " + placed.m_20186_() + ", " + placed.m_20189_());
+		System.out.println("Rainfrogspawner: " + name(placed) + " at " + placed.m_20185_() + ", " + placed.m_20186_() + ", " + placed.m_20189_());
+	}
+
+	static String name(Object object) {
+		return object.getClass().getSimpleName();
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in
 package software.bernie.geckolib3.util;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
 public class GeckoLibUtil {
-	public static AnimationFactory createFactory(software.bernie.geckolib3.core.IAnimatable animatable) { return new AnimationFactory(animatable); }
+	public static software.bernie.geckolib3.core.manager.AnimationFactory createFactory(software.bernie.geckolib3.core.IAnimatable animatable) { return new software.bernie.geckolib3.core.manager.AnimationFactory(animatable); }
 }

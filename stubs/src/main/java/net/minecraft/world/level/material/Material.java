@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.material;
 public class Material {
-	public static final Material f_76279_ = new Material();
+	public static Material f_76279_;
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package software.bernie.geckolib3.core.manager;
 public class AnimationData {
-	java.util.List<software.bernie.geckolib3.core.controller.AnimationController> controllers = new java.util.ArrayList<>();
+	public java.util.List<software.bernie.geckolib3.core.controller.AnimationController> controllers = new java.util.ArrayList<>();
 	public void addAnimationController(software.bernie.geckolib3.core.controller.AnimationController controller) { controllers.add(controller); }
-	public java.util.List<software.bernie.geckolib3.core.controller.AnimationController> getAnimationControllers() { return controllers; }
 }

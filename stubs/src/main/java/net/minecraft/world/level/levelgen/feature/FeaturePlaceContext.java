@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
-public record FeaturePlaceContext<FC>(net.minecraft.world.level.WorldGenLevel m_159774_, net.minecraft.core.BlockPos m_159777_) {}
+public record FeaturePlaceContext<C>(net.minecraft.world.level.WorldGenLevel m_159774_, net.minecraft.core.BlockPos m_159777_) {}

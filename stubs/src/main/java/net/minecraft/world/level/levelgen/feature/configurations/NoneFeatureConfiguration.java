@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class NoneFeatureConfiguration {
-	public static com.mojang.serialization.Codec<NoneFeatureConfiguration> f_67815_;
+	public static Object f_67815_;
 }

@@ -1,5 +1,0 @@
-// Stand-in
-package net.minecraft.server.level;
-public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.WorldGenLevel {
-	public ServerLevel m_6018_() { return this; }
-}
