@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraftforge.network;
 public class PlayMessages {
-	public static class SpawnEntity implements net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> {}
+	public static class SpawnEntity {}
 }

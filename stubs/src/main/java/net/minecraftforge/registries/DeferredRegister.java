@@ -3,17 +3,16 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.*;
-public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+public record DeferredRegister<T>(Map registry, String modid, Map<ResourceLocation, Supplier> entries) {
+	public static DeferredRegister create(Map registry, String modid) { return new DeferredRegister(registry, modid, new LinkedHashMap()); }
+	public RegistryObject register(String name, Supplier supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, supplier);
-		return new RegistryObject<>(id, registry);
+		return new RegistryObject(id, registry);
 	}
-	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent
-	public void addEntries(IForgeRegistry<?> event) {
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+	@net.minecraftforge.eventbus.api.SubscribeEvent
+	public void addEntries(Map event) {
 		if (event == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.client.event;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-	public record RegisterRenderers(java.util.Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+	public record RegisterRenderers(java.util.Map map) {
+		public void registerEntityRenderer(net.minecraft.world.entity.EntityType type, net.minecraft.client.renderer.entity.EntityRendererProvider provider) { map.put(type, provider); }
 	}
 }

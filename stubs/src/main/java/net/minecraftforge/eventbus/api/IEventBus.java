@@ -1,17 +1,12 @@
 // Stand-in
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
-import java.util.*;
+import java.lang.reflect.Method;
 public class IEventBus {
-	Map<Object, List<Method>> listeners = new LinkedHashMap<>();
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) listeners.computeIfAbsent(target, key -> new ArrayList<>()).add(method);
-	}
+	java.util.List<Object> targets = new java.util.ArrayList<>();
+	public void register(Object target) { targets.add(target); }
 	public void post(Object event) throws Exception {
-		for (var listener : listeners.entrySet())
-			for (Method method : listener.getValue())
-				if (method.getParameterTypes()[0].isInstance(event)) method.invoke(listener.getKey(), event);
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
 	}
 }

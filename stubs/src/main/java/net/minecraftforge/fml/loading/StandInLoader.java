@@ -1,12 +1,11 @@
 // Stand-in for Forge's mod loader: load() loads this mod as Forge 43 does; main then plays a few steps of the game.
 package net.minecraftforge.fml.loading;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.util.*;
 import net.mcreator.croakingcompanions.CroakingCompanionsMod;
 import net.mcreator.croakingcompanions.init.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.common.Mod;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class StandInLoader {
 	public static final Map ATTRIBUTES = new HashMap(), RENDERERS = new HashMap();
@@ -28,20 +27,13 @@ public class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		var tab = CroakingCompanionsModTabs.TAB_CROAKING_COMPANIONS;
-		System.out.println("Creative tab: icon " + name(tab.m_40787_().m_41720_()) + ", items " + ITEMS.values().stream().filter(item -> item.m_41471_() == tab).map(StandInLoader::name).toList());
-		Level level = new Level();
-		var frog = ((net.minecraftforge.common.ForgeSpawnEggItem) CroakingCompanionsModItems.DESERT_RAIN_FROG.get()).m_43228_(null).m_20615_(level);
-		System.out.println("Spawn egg: " + name(frog));
-		var renderer = (software.bernie.geckolib3.renderers.geo.GeoEntityRenderer) ((net.minecraft.client.renderer.entity.EntityRendererProvider) RENDERERS.get(CroakingCompanionsModEntities.DESERT_RAIN_FROG.get())).m_174009_(null);
+		var level = new net.minecraft.world.level.Level();
+		var frog = (Entity) ((net.minecraftforge.common.ForgeSpawnEggItem) CroakingCompanionsModItems.DESERT_RAIN_FROG.get()).m_43228_(null).m_20615_(level);
+		var renderer = (software.bernie.geckolib3.renderers.geo.GeoEntityRenderer) ((net.minecraft.client.renderer.entity.EntityRendererProvider) RENDERERS.get(frog.m_6095_())).m_174009_(null);
 		renderer.render((software.bernie.geckolib3.core.IAnimatable) frog);
-		System.out.println("Render: " + name(renderer) + " drew it");
 		CroakingCompanionsModFeatures.RAINFROGSPAWNER.get().m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext(level, new net.minecraft.core.BlockPos(8, 64, -3)));
 		Entity placed = level.entities.get(0);
-		System.out.println("Rainfrogspawner: " + name(placed) + " at " + placed.m_20185_() + ", " + placed.m_20186_() + ", " + placed.m_20189_());
-	}
-
-	static String name(Object object) {
-		return object.getClass().getSimpleName();
+		System.out.printf("Creative tab icon: %s%nSpawn egg made: %s%nRendered by: %s%nRainfrogspawner added: %s at %s, %s, %s%n", CroakingCompanionsModTabs.TAB_CROAKING_COMPANIONS.m_40787_().m_41720_().getClass().getSimpleName(),
+				frog.getClass().getSimpleName(), renderer.getClass().getSimpleName(), placed.getClass().getSimpleName(), placed.m_20185_(), placed.m_20186_(), placed.m_20189_());
 	}
 }

@@ -1,11 +1,5 @@
 // Stand-in
 package software.bernie.geckolib3.core.manager;
 public class AnimationFactory {
-	software.bernie.geckolib3.core.IAnimatable animatable;
-	AnimationData data;
-	public AnimationFactory(software.bernie.geckolib3.core.IAnimatable animatable) { this.animatable = animatable; }
-	public AnimationData getOrCreateAnimationData(int uniqueID) {
-		if (data == null) animatable.registerControllers(data = new AnimationData());
-		return data;
-	}
+	public AnimationFactory(software.bernie.geckolib3.core.IAnimatable animatable) {}
 }

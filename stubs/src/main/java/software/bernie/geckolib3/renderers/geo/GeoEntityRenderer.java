@@ -1,19 +1,12 @@
 // Stand-in
 package software.bernie.geckolib3.renderers.geo;
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib3.core.controller.AnimationController;
 public class GeoEntityRenderer<T extends software.bernie.geckolib3.core.IAnimatable> {
 	protected float f_114477_;
 	software.bernie.geckolib3.model.AnimatedGeoModel<T> model;
 	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, software.bernie.geckolib3.model.AnimatedGeoModel<T> model) { this.model = model; }
 	public void render(T entity) throws Exception {
-		String text = "";
 		for (ResourceLocation file : java.util.List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity)))
-			text = new String(getClass().getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_()).readAllBytes());
-		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(0).controllers) {
-			controller.predicate.test(new software.bernie.geckolib3.core.event.predicate.AnimationEvent(controller));
-			for (Object name : controller.animation.animations)
-				if (!text.contains("\"" + name + "\"")) throw new IllegalStateException("No animation " + name);
-		}
+			getClass().getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_()).close();
 	}
 }

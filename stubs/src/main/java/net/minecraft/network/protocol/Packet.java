@@ -1,3 +1,0 @@
-// Stand-in
-package net.minecraft.network.protocol;
-public interface Packet<T> {}

@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraftforge.registries;
-public class IForgeRegistry<V> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, V> {
-}
