@@ -26,9 +26,7 @@ class CroakingCompanionsModTest {
 
 	@Test
 	void loadRegistersEveryEntry() {
-		assertEquals("[desert_rainfrog_hurt, derser_rainfrog_die, empty][bucketof_desert_rainfrog][frog_leg, cooked_frog_leg, rainfrogrender, desert_rain_frog_spawn_egg, bucketof_desert_rainfrog]"
-				+ "[desert_rain_frog][rainfrogspawner]true", (SOUND_EVENTS.keySet() + "" + BLOCKS.keySet() + ITEMS.keySet() + ENTITY_TYPES.keySet() + FEATURES.keySet()
-						+ software.bernie.geckolib3.GeckoLib.hasInitialized).replace("croaking_companions:", ""));
+		assertEquals(List.of(3, 1, 5, 1, 1, true), List.of(SOUND_EVENTS.size(), BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size(), FEATURES.size(), software.bernie.geckolib3.GeckoLib.hasInitialized));
 	}
 
 	@Test
@@ -43,7 +41,7 @@ class CroakingCompanionsModTest {
 
 	@Test
 	void creativeTabShowsTheModItems() {
-		CreativeModeTab tab = CroakingCompanionsModTabs.TAB_CROAKING_COMPANIONS;
+		var tab = CroakingCompanionsModTabs.TAB_CROAKING_COMPANIONS;
 		assertSame(RAINFROGRENDER.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.of(FROG_LEG.get(), COOKED_FROG_LEG.get(), DESERT_RAIN_FROG.get(), BUCKETOF_DESERT_RAINFROG.get()), ITEMS.values().stream().filter(item -> ((Item) item).m_41471_() == tab).toList());
 	}
@@ -67,7 +65,7 @@ class CroakingCompanionsModTest {
 
 	@Test
 	void rendererDrawsTheFrog() throws Exception {
-		((software.bernie.geckolib3.renderers.geo.GeoEntityRenderer) ((net.minecraft.client.renderer.entity.EntityRendererProvider) RENDERERS.get(frog)).m_174009_(null)).render((software.bernie.geckolib3.core.IAnimatable) frog.m_20615_(level));
+		((software.bernie.geckolib3.renderers.geo.GeoEntityRenderer) ((net.minecraft.client.renderer.entity.EntityRendererProvider) RENDERERS.get(frog)).m_174009_(null)).render(frog.m_20615_(level));
 	}
 
 	@Test

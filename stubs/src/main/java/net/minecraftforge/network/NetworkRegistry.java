@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.network;
 import java.util.function.*;
-import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
+	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object name, Supplier version, Predicate clientAccepts, Predicate serverAccepts) { return new net.minecraftforge.network.simple.SimpleChannel(); }
 }

@@ -2,11 +2,10 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-public record DeferredRegister<T>(Map registry, String modid, Map<ResourceLocation, Supplier> entries) {
+public record DeferredRegister<T>(Map registry, String modid, Map<Object, Supplier> entries) {
 	public static DeferredRegister create(Map registry, String modid) { return new DeferredRegister(registry, modid, new LinkedHashMap()); }
 	public RegistryObject register(String name, Supplier supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
+		var id = new net.minecraft.resources.ResourceLocation(modid, name);
 		entries.put(id, supplier);
 		return new RegistryObject(id, registry);
 	}

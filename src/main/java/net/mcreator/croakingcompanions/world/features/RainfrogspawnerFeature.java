@@ -3,7 +3,6 @@ package net.mcreator.croakingcompanions.world.features;
 import net.mcreator.croakingcompanions.entity.DesertRainFrogEntity;
 import net.mcreator.croakingcompanions.init.CroakingCompanionsModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -19,10 +18,9 @@ public class RainfrogspawnerFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
 		BlockPos pos = context.m_159777_();
-		DesertRainFrogEntity frog = CroakingCompanionsModEntities.DESERT_RAIN_FROG.get().m_20615_(world.m_6018_());
+		DesertRainFrogEntity frog = CroakingCompanionsModEntities.DESERT_RAIN_FROG.get().m_20615_(context.m_159774_().m_6018_());
 		frog.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-		return world.m_7967_(frog);
+		return context.m_159774_().m_7967_(frog);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: load() loads this mod as Forge 43 does; main then plays a few steps of the game.
+// Stand-in for Forge's mod loader; main then plays a few steps of the game.
 package net.minecraftforge.fml.loading;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.util.*;
@@ -30,7 +30,7 @@ public class StandInLoader {
 		var level = new net.minecraft.world.level.Level();
 		var frog = (Entity) ((net.minecraftforge.common.ForgeSpawnEggItem) CroakingCompanionsModItems.DESERT_RAIN_FROG.get()).m_43228_(null).m_20615_(level);
 		var renderer = (software.bernie.geckolib3.renderers.geo.GeoEntityRenderer) ((net.minecraft.client.renderer.entity.EntityRendererProvider) RENDERERS.get(frog.m_6095_())).m_174009_(null);
-		renderer.render((software.bernie.geckolib3.core.IAnimatable) frog);
+		renderer.render(frog);
 		CroakingCompanionsModFeatures.RAINFROGSPAWNER.get().m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext(level, new net.minecraft.core.BlockPos(8, 64, -3)));
 		Entity placed = level.entities.get(0);
 		System.out.printf("Creative tab icon: %s%nSpawn egg made: %s%nRendered by: %s%nRainfrogspawner added: %s at %s, %s, %s%n", CroakingCompanionsModTabs.TAB_CROAKING_COMPANIONS.m_40787_().m_41720_().getClass().getSimpleName(),

@@ -1,5 +1,6 @@
 // Stand-in
 package software.bernie.geckolib3.util;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 public class GeckoLibUtil {
-	public static software.bernie.geckolib3.core.manager.AnimationFactory createFactory(software.bernie.geckolib3.core.IAnimatable animatable) { return new software.bernie.geckolib3.core.manager.AnimationFactory(animatable); }
+	public static AnimationFactory createFactory(software.bernie.geckolib3.core.IAnimatable animatable) { return new AnimationFactory(animatable); }
 }
