@@ -26,6 +26,7 @@ public class DesertRainFrogEntity extends Monster implements IAnimatable {
 	}
 
 	public static void init() {
+		// Its spawn placement is not registered yet.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -34,6 +35,7 @@ public class DesertRainFrogEntity extends Monster implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
+		// No animation controller is added yet.
 	}
 
 	@Override
