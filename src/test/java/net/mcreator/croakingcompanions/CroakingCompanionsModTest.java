@@ -48,8 +48,8 @@ class CroakingCompanionsModTest {
 
 	@Test
 	void foodsKeepTheirValues() {
-		assertEquals(List.of(new FoodProperties(2, 0.3f, true, false), new FoodProperties(7, 0.6f, true, false), new FoodProperties(100, 100f, true, true)),
-				List.of(FROG_LEG.get().m_41473_(), COOKED_FROG_LEG.get().m_41473_(), RAINFROGRENDER.get().m_41473_()));
+		assertEquals(List.of(new FoodProperties(2, 0.3f, true, false), new FoodProperties(7, 0.6f, true, false), new FoodProperties(100, 100f, true, true), Rarity.COMMON, Rarity.EPIC),
+				List.of(FROG_LEG.get().m_41473_(), COOKED_FROG_LEG.get().m_41473_(), RAINFROGRENDER.get().m_41473_(), FROG_LEG.get().m_41460_(null), RAINFROGRENDER.get().m_41460_(null)));
 	}
 
 	@Test

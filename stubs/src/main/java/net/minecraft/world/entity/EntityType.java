@@ -5,11 +5,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public class EntityType<T> {
 	EntityFactory<T> factory;
-	BiFunction<SpawnEntity, Level, T> client;
 	MobCategory category;
 	float width, height;
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public T customClientSpawn(SpawnEntity packet, Level level) { return client.apply(packet, level); }
 	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
@@ -22,7 +20,7 @@ public class EntityType<T> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int value) { return this; }
 		public Builder<T> setUpdateInterval(int value) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { client = factory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader; main then plays a few steps of the game.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.loading;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.util.*;
