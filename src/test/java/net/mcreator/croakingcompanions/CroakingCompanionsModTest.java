@@ -33,7 +33,7 @@ class CroakingCompanionsModTest {
 	void everySoundHasAFileInTheSoundsDefinition() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/croaking_companions/sounds.json").readAllBytes());
 		for (Object sound : SOUND_EVENTS.keySet()) {
-			String name = sound.toString().substring(20);
+			String name = sound.toString().replace("croaking_companions:", "");
 			assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [\"" + sound + "\"]}"));
 			assertNotNull(getClass().getResource("/assets/croaking_companions/sounds/" + name + ".ogg"));
 		}
