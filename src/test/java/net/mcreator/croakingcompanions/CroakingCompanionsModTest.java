@@ -43,7 +43,7 @@ class CroakingCompanionsModTest {
 	void creativeTabShowsTheModItems() {
 		var tab = CroakingCompanionsModTabs.TAB_CROAKING_COMPANIONS;
 		assertSame(RAINFROGRENDER.get(), tab.m_40787_().m_41720_());
-		assertEquals(List.of(FROG_LEG.get(), COOKED_FROG_LEG.get(), DESERT_RAIN_FROG.get(), BUCKETOF_DESERT_RAINFROG.get()), ITEMS.values().stream().filter(item -> ((Item) item).m_41471_() == tab).toList());
+		assertEquals(List.of(FROG_LEG.get(), COOKED_FROG_LEG.get(), DESERT_RAIN_FROG_SPAWN_EGG.get(), BUCKETOF_DESERT_RAINFROG.get()), ITEMS.values().stream().filter(item -> ((Item) item).m_41471_() == tab).toList());
 	}
 
 	@Test
@@ -54,7 +54,7 @@ class CroakingCompanionsModTest {
 
 	@Test
 	void spawnEggMakesAFrog() {
-		assertEquals("DesertRainFrogEntity", ((net.minecraftforge.common.ForgeSpawnEggItem) DESERT_RAIN_FROG.get()).m_43228_(null).m_20615_(level).getClass().getSimpleName());
+		assertEquals("DesertRainFrogEntity", ((net.minecraftforge.common.ForgeSpawnEggItem) DESERT_RAIN_FROG_SPAWN_EGG.get()).m_43228_(null).m_20615_(level).getClass().getSimpleName());
 	}
 
 	@Test

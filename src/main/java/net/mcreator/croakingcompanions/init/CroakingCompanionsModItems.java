@@ -26,7 +26,7 @@ public class CroakingCompanionsModItems {
 	 * The spawn egg takes the entity RegistryObject rather than the type, so it can be built
 	 * before the entity type exists. The two ints are base and spot colours as signed ARGB values.
 	 */
-	public static final RegistryObject<Item> DESERT_RAIN_FROG = REGISTRY.register("desert_rain_frog_spawn_egg",
+	public static final RegistryObject<Item> DESERT_RAIN_FROG_SPAWN_EGG = REGISTRY.register("desert_rain_frog_spawn_egg",
 			() -> new ForgeSpawnEggItem(CroakingCompanionsModEntities.DESERT_RAIN_FROG, -8834525, -3351,
 					new Item.Properties().m_41491_(CroakingCompanionsModTabs.TAB_CROAKING_COMPANIONS)));
 	public static final RegistryObject<Item> BUCKETOF_DESERT_RAINFROG = block(

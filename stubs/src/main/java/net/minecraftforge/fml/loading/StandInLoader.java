@@ -28,7 +28,7 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		var level = new net.minecraft.world.level.Level();
-		var frog = (Entity) ((net.minecraftforge.common.ForgeSpawnEggItem) CroakingCompanionsModItems.DESERT_RAIN_FROG.get()).m_43228_(null).m_20615_(level);
+		var frog = (Entity) ((net.minecraftforge.common.ForgeSpawnEggItem) CroakingCompanionsModItems.DESERT_RAIN_FROG_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		var renderer = (software.bernie.geckolib3.renderers.geo.GeoEntityRenderer) ((net.minecraft.client.renderer.entity.EntityRendererProvider) RENDERERS.get(frog.m_6095_())).m_174009_(null);
 		renderer.render(frog);
 		CroakingCompanionsModFeatures.RAINFROGSPAWNER.get().m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext(level, new net.minecraft.core.BlockPos(8, 64, -3)));
